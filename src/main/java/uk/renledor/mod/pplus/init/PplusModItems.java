@@ -5,6 +5,7 @@ import java.util.function.Function;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -195,6 +196,14 @@ public class PplusModItems {
 	public static final DeferredItem<Item> SHEEP_IN_A_POT = block(PplusModBlocks.SHEEP_IN_A_POT);
 
 	public static final DeferredItem<Item> GOAT_IN_A_POT = block(PplusModBlocks.GOAT_IN_A_POT);
+
+	/**
+	 * Pass the mod event bus. Until this is called, none of the suppliers here run and every
+	 * holder stays unresolved. A DeferredRegister can be attached to only one bus.
+	 */
+	public static void register(IEventBus eventBus) {
+		REGISTRY.register(eventBus);
+	}
 
 	/**
 	 * Wraps DeferredRegister.registerItem with empty default properties. The factory is stored

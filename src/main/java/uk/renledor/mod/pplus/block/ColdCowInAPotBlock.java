@@ -1,0 +1,11 @@
+package uk.renledor.mod.pplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ColdCowInAPotBlock extends Block {
+    public ColdCowInAPotBlock() {
+        super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+    }
+}

@@ -1,0 +1,11 @@
+package uk.renledor.mod.pplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SheepDollLimeBlock extends Block {
+    public SheepDollLimeBlock() {
+        super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+    }
+}
