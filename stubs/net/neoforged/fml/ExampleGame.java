@@ -57,7 +57,7 @@ public class ExampleGame {
     }
 
     private static void showTabs() {
-        System.out.printf("%s: %d blocks, %d items, %d creative tabs%n", MOD_ID, count(Registries.BLOCK), count(Registries.ITEM), count(Registries.CREATIVE_MODE_TAB));
+        System.out.printf("registered under %s: blocks %d, items %d, creative tabs %d%n", MOD_ID, count(Registries.BLOCK), count(Registries.ITEM), count(Registries.CREATIVE_MODE_TAB));
         for (ResourceLocation id : Registries.CREATIVE_MODE_TAB.keySet()) {
             CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id);
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
