@@ -74,7 +74,12 @@ public class ExampleGame {
     }
 
     private static void place(String blockId, String facing, String fluidName) {
-        Item item = blockId.matches("[a-z0-9_./-]+") ? Registries.ITEM.get(new ResourceLocation(MOD_ID, blockId)) : null;
+        Item item;
+        try {
+            item = Registries.ITEM.get(new ResourceLocation(MOD_ID, blockId));
+        } catch (IllegalArgumentException notAnId) {
+            item = null;
+        }
         if (!(item instanceof BlockItem blockItem))
             fail("unknown block id: " + blockId);
         else if (!FACINGS.containsKey(facing))
