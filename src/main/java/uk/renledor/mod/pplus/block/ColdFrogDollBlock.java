@@ -50,8 +50,8 @@ public class ColdFrogDollBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
-        // Faces that touch another frog doll are skipped, so two dolls side by side draw no shared
-        // faces.
+        // Faces that touch another cold frog doll are skipped, so two of them side by side draw no
+        // shared faces.
         return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);
     }
 

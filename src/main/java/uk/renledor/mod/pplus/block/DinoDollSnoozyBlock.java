@@ -69,8 +69,8 @@ public class DinoDollSnoozyBlock extends Block {
         // pair is 16 minus the old third pair, and the third pair is the old first pair.
         // Fractional edges carry through the same way: 4.7 becomes 11.3.
         return switch (state.getValue(FACING)) {
-            // The last three boxes reach 24 on the middle coordinate, above the 16 that bounds
-            // every other coordinate in this shape.
+            // The last three boxes rise to 20, 22 and 24 on the middle coordinate, above the 16
+            // that bounds every other coordinate in this shape.
             case NORTH -> Shapes.or(
                     box(11, 0, 2.0, 13, 6, 4),
                     box(11, 0, 10.0, 13, 6, 12),
