@@ -55,8 +55,8 @@ public class CatDollNiikoBlock extends Block {
     }
 
     @Override
-    public net.minecraft.world.phys.shapes.VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
-        return net.minecraft.world.phys.shapes.Shapes.m_83040_();
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
     }
 
     @Override
