@@ -56,9 +56,8 @@ public class CatDollJellyBlock extends Block {
      */
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        switch (state.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(box(5.0, 0.0, 7.0, 11.0, 7.0, 11.0),
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(box(5.0, 0.0, 7.0, 11.0, 7.0, 11.0),
                     box(9.0, 0.0, 4.0, 11.0, 2.0, 7.0),
                     box(5.0, 0.0, 4.0, 7.0, 2.0, 7.0),
                     box(3.0, 5.0, 5.0, 5.0, 7.0, 9.0),
@@ -68,7 +67,7 @@ public class CatDollJellyBlock extends Block {
                     box(7.0, 0.0, 11.0, 9.0, 1.0, 12.0),
                     box(7.0, 6.0, 13.0, 9.0, 7.0, 14.0),
                     box(7.0, 1.0, 12.0, 9.0, 6.0, 13.0));
-            case EAST -> shape = Shapes.or(box(5.0, 0.0, 5.0, 9.0, 7.0, 11.0),
+            case EAST -> Shapes.or(box(5.0, 0.0, 5.0, 9.0, 7.0, 11.0),
                     box(9.0, 0.0, 9.0, 12.0, 2.0, 11.0),
                     box(9.0, 0.0, 5.0, 12.0, 2.0, 7.0),
                     box(7.0, 5.0, 3.0, 11.0, 7.0, 5.0),
@@ -78,7 +77,7 @@ public class CatDollJellyBlock extends Block {
                     box(4.0, 0.0, 7.0, 5.0, 1.0, 9.0),
                     box(2.0, 6.0, 7.0, 3.0, 7.0, 9.0),
                     box(3.0, 1.0, 7.0, 4.0, 6.0, 9.0));
-            case WEST -> shape = Shapes.or(box(7.0, 0.0, 5.0, 11.0, 7.0, 11.0),
+            case WEST -> Shapes.or(box(7.0, 0.0, 5.0, 11.0, 7.0, 11.0),
                     box(4.0, 0.0, 5.0, 7.0, 2.0, 7.0),
                     box(4.0, 0.0, 9.0, 7.0, 2.0, 11.0),
                     box(5.0, 5.0, 11.0, 9.0, 7.0, 13.0),
@@ -90,7 +89,7 @@ public class CatDollJellyBlock extends Block {
                     box(12.0, 1.0, 7.0, 13.0, 6.0, 9.0));
             // FACING holds only the four horizontal directions, so only SOUTH reaches this branch.
             // Its boxes are the north boxes with z = 16 - z.
-            default -> shape = Shapes.or(box(5.0, 0.0, 5.0, 11.0, 7.0, 9.0),
+            default -> Shapes.or(box(5.0, 0.0, 5.0, 11.0, 7.0, 9.0),
                     box(5.0, 0.0, 9.0, 7.0, 2.0, 12.0),
                     box(9.0, 0.0, 9.0, 11.0, 2.0, 12.0),
                     box(11.0, 5.0, 7.0, 13.0, 7.0, 11.0),
@@ -100,8 +99,7 @@ public class CatDollJellyBlock extends Block {
                     box(7.0, 0.0, 4.0, 9.0, 1.0, 5.0),
                     box(7.0, 6.0, 2.0, 9.0, 7.0, 3.0),
                     box(7.0, 1.0, 3.0, 9.0, 6.0, 4.0));
-        }
-        return shape;
+        };
     }
 
     @Override

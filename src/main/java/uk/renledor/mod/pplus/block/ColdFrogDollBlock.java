@@ -80,23 +80,22 @@ public class ColdFrogDollBlock extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        switch (state.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(box(4.5, 1.0, 2.5, 11.5, 6.0, 13.5),
+        return switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(box(4.5, 1.0, 2.5, 11.5, 6.0, 13.5),
                     box(4.5, 6.0, 3.5, 7.5, 8.0, 6.5),
                     box(8.5, 6.0, 3.5, 11.5, 8.0, 6.5),
                     box(2.75, 0.0, 3.0, 4.75, 3.0, 6.0),
                     box(2.75, 0.0, 10.0, 4.75, 3.0, 14.0),
                     box(11.25, 0.0, 3.0, 13.25, 3.0, 6.0),
                     box(11.25, 0.0, 10.0, 13.25, 3.0, 14.0));
-            case EAST -> shape = Shapes.or(box(2.5, 1.0, 4.5, 13.5, 6.0, 11.5),
+            case EAST -> Shapes.or(box(2.5, 1.0, 4.5, 13.5, 6.0, 11.5),
                     box(9.5, 6.0, 4.5, 12.5, 8.0, 7.5),
                     box(9.5, 6.0, 8.5, 12.5, 8.0, 11.5),
                     box(10.0, 0.0, 2.75, 13.0, 3.0, 4.75),
                     box(2.0, 0.0, 2.75, 6.0, 3.0, 4.75),
                     box(10.0, 0.0, 11.25, 13.0, 3.0, 13.25),
                     box(2.0, 0.0, 11.25, 6.0, 3.0, 13.25));
-            case WEST -> shape = Shapes.or(box(2.5, 1.0, 4.5, 13.5, 6.0, 11.5),
+            case WEST -> Shapes.or(box(2.5, 1.0, 4.5, 13.5, 6.0, 11.5),
                     box(3.5, 6.0, 8.5, 6.5, 8.0, 11.5),
                     box(3.5, 6.0, 4.5, 6.5, 8.0, 7.5),
                     box(3.0, 0.0, 11.25, 6.0, 3.0, 13.25),
@@ -104,15 +103,14 @@ public class ColdFrogDollBlock extends Block implements SimpleWaterloggedBlock {
                     box(3.0, 0.0, 2.75, 6.0, 3.0, 4.75),
                     box(10.0, 0.0, 2.75, 14.0, 3.0, 4.75));
             // FACING holds only the four horizontal directions, so only SOUTH reaches this branch.
-            default -> shape = Shapes.or(box(4.5, 1.0, 2.5, 11.5, 6.0, 13.5),
+            default -> Shapes.or(box(4.5, 1.0, 2.5, 11.5, 6.0, 13.5),
                     box(8.5, 6.0, 9.5, 11.5, 8.0, 12.5),
                     box(4.5, 6.0, 9.5, 7.5, 8.0, 12.5),
                     box(11.25, 0.0, 10.0, 13.25, 3.0, 13.0),
                     box(11.25, 0.0, 2.0, 13.25, 3.0, 6.0),
                     box(2.75, 0.0, 10.0, 4.75, 3.0, 13.0),
                     box(2.75, 0.0, 2.0, 4.75, 3.0, 6.0));
-        }
-        return shape;
+        };
     }
 
     @Override
