@@ -125,10 +125,10 @@ public class ColdFrogDollBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // Fluids.WATER matches only a water source, so placing into flowing water leaves the doll
         // dry.
-        boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+        boolean inWaterSource = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
         // Faces the placing player and is waterlogged only when a water source was in the target
         // space.
-        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
+        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, inWaterSource);
     }
 
     @Override
