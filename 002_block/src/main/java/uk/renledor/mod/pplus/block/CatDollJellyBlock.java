@@ -54,7 +54,7 @@ public class CatDollJellyBlock extends Block {
         // is the old first pair.
         return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
-                    m_49796_(5, 0.0000000000, 7, 11, 7.0000000000, 11),
+                    m_49796_(5, 0, 7, 11, 7, 11),
                     m_49796_(9, 0, 4, 11, 2, 7),
                     m_49796_(5, 0, 4, 7, 2, 7),
                     m_49796_(3, 5, 5, 5, 7, 9),
@@ -65,7 +65,7 @@ public class CatDollJellyBlock extends Block {
                     m_49796_(7, 6, 13, 9, 7, 14),
                     m_49796_(7, 1, 12, 9, 6, 13));
             case EAST -> Shapes.m_83124_(
-                    m_49796_(5, 0.0000000000, 5, 9, 7.0000000000, 11),
+                    m_49796_(5, 0, 5, 9, 7, 11),
                     m_49796_(9, 0, 9, 12, 2, 11),
                     m_49796_(9, 0, 5, 12, 2, 7),
                     m_49796_(7, 5, 3, 11, 7, 5),
@@ -76,7 +76,7 @@ public class CatDollJellyBlock extends Block {
                     m_49796_(2, 6, 7, 3, 7, 9),
                     m_49796_(3, 1, 7, 4, 6, 9));
             case WEST -> Shapes.m_83124_(
-                    m_49796_(7, 0.0000000000, 5, 11, 7.0000000000, 11),
+                    m_49796_(7, 0, 5, 11, 7, 11),
                     m_49796_(4, 0, 5, 7, 2, 7),
                     m_49796_(4, 0, 9, 7, 2, 11),
                     m_49796_(5, 5, 11, 9, 7, 13),
@@ -89,7 +89,7 @@ public class CatDollJellyBlock extends Block {
             // Default answers for every facing not matched above, so it holds the SOUTH shape.
             // That is NORTH flipped on both outer axes: (9,0,4,11,2,7) becomes (5,0,9,7,2,12).
             default -> Shapes.m_83124_(
-                    m_49796_(5, 0.0000000000, 5, 11, 7.0000000000, 9),
+                    m_49796_(5, 0, 5, 11, 7, 9),
                     m_49796_(5, 0, 9, 7, 2, 12),
                     m_49796_(9, 0, 9, 11, 2, 12),
                     m_49796_(11, 5, 7, 13, 7, 11),
